@@ -1,0 +1,57 @@
+package com.brabero.screen_backgrounds;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+	private SplashActivity launch() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+		return (SplashActivity) Robolectric.buildActivity(type, launch).setup().get();
+	}
+
+	private Intent awaitStarted(ShadowActivity splash, long millis) throws Exception {
+		long end = System.currentTimeMillis() + millis;
+		Intent started;
+		while ((started = splash.getNextStartedActivity()) == null && System.currentTimeMillis() < end)
+			Thread.sleep(50);
+		return started;
+	}
+
+	@Test
+	public void launcherShowsSplashThenMainScreen() throws Exception {
+		SplashActivity splash = launch();
+		assertFalse(splash.getSupportActionBar().isShowing());
+		assertNull(awaitStarted(shadowOf(splash), 4500));
+
+		Intent started = awaitStarted(shadowOf(splash), 3000);
+		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+		assertNotNull(splash.getPackageManager().resolveActivity(started, 0));
+		assertTrue(splash.isFinishing());
+		assertNotNull(Robolectric.buildActivity(MainActivity.class, started).setup().get());
+	}
+
+	@Test
+	public void interruptedSplashGoesOnAtOnce() throws Exception {
+		SplashActivity splash = launch();
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if (t.getClass().getName().startsWith(SplashActivity.class.getName()))
+				t.interrupt();
+		assertNotNull(awaitStarted(shadowOf(splash), 1000));
+		assertTrue(splash.isFinishing());
+	}
+}
