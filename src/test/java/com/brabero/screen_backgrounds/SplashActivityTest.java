@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -24,21 +23,20 @@ public class SplashActivityTest {
 		return (SplashActivity) Robolectric.buildActivity(type, launch).setup().get();
 	}
 
-	private Intent awaitStarted(ShadowActivity splash, long millis) throws Exception {
+	private Intent awaitFinish(SplashActivity splash, long millis) throws Exception {
 		long end = System.currentTimeMillis() + millis;
-		Intent started;
-		while ((started = splash.getNextStartedActivity()) == null && System.currentTimeMillis() < end)
+		while (!splash.isFinishing() && System.currentTimeMillis() < end)
 			Thread.sleep(50);
-		return started;
+		return shadowOf(splash).getNextStartedActivity();
 	}
 
 	@Test
 	public void launcherShowsSplashThenMainScreen() throws Exception {
 		SplashActivity splash = launch();
 		assertFalse(splash.getSupportActionBar().isShowing());
-		assertNull(awaitStarted(shadowOf(splash), 4500));
+		assertNull(awaitFinish(splash, 4500));
 
-		Intent started = awaitStarted(shadowOf(splash), 3000);
+		Intent started = awaitFinish(splash, 3000);
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 		assertNotNull(splash.getPackageManager().resolveActivity(started, 0));
 		assertTrue(splash.isFinishing());
@@ -51,7 +49,7 @@ public class SplashActivityTest {
 		for (Thread t : Thread.getAllStackTraces().keySet())
 			if (t.getClass().getName().startsWith(SplashActivity.class.getName()))
 				t.interrupt();
-		assertNotNull(awaitStarted(shadowOf(splash), 1000));
+		assertNotNull(awaitFinish(splash, 1000));
 		assertTrue(splash.isFinishing());
 	}
 }
