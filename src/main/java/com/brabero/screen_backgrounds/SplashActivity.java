@@ -30,8 +30,7 @@ public class SplashActivity extends SherlockActivity {
 
 				} finally {
 
-					Intent i = new Intent(getApplicationContext(),
-							com.brabero.screen_backgrounds.MainActivity.class);
+					Intent i = new Intent(getApplicationContext(), MainActivity.class);
 					startActivity(i);
 					// Ends the splash so Back from the main screen does not return to it.
 					finish();
